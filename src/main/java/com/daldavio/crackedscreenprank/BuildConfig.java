@@ -1,0 +1,9 @@
+package com.daldavio.crackedscreenprank;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.daldavio.crackedscreenprank";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "4.0.0";
+}

@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +20,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Opens each of the 33 prank screens once and checks its stacked dialogs. */
+/**
+ * Opens each of the 33 prank screens once and checks its stacked dialogs, and that both buttons of
+ * each dialog finish the screen and start it again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
 
@@ -57,7 +65,7 @@ public class ActivitiesTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void eachScreenOpensWithItsDialogs() {
+    public void eachScreenOpensWithItsDialogsWhoseButtonsRelaunchIt() {
         for (Object[] screen : SCREENS) {
             Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
             int before = ShadowDialog.getShownDialogs().size();
@@ -68,6 +76,14 @@ public class ActivitiesTest {
             for (Dialog dialog : shown.subList(before, shown.size())) {
                 assertTrue(name, dialog.isShowing());
                 assertTrue(name, shadowOf(dialog).isCancelable());
+                for (int which : new int[] {DialogInterface.BUTTON_POSITIVE,
+                        DialogInterface.BUTTON_NEGATIVE}) {
+                    ((AlertDialog) dialog).getButton(which).performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Intent next = shadowOf(activity).getNextStartedActivity();
+                    assertEquals(name, name, next.getComponent().getClassName());
+                    assertTrue(name, activity.isFinishing());
+                }
             }
         }
     }

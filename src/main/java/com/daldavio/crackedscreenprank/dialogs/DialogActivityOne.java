@@ -13,7 +13,7 @@ import com.daldavio.crackedscreenprank.R;
 
 /**
  * Shows four stacked dialogs during onCreate. Every button on each dialog calls finish() and
- * starts an Intent built inside its listener.
+ * starts a new instance of this activity.
  */
 public class DialogActivityOne extends AppCompatActivity {
 
@@ -76,7 +76,7 @@ public class DialogActivityOne extends AppCompatActivity {
                         // finish() only schedules the close, so the lines after it still run in
                         // this callback.
                         finish();
-                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), DialogActivityOne.this.getClass());
                         DialogActivityOne.this.startActivity(intent);
                     }
                 });
@@ -87,7 +87,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         // This button uses the opposite order: it starts the Intent first, then
                         // calls finish(). Both buttons still reach both calls.
-                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), DialogActivityOne.this.getClass());
                         DialogActivityOne.this.startActivity(intent);
                         finish();
                     }
@@ -154,7 +154,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         finish();
-                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), DialogActivityOne.this.getClass());
                         DialogActivityOne.this.startActivity(intent);
                     }
                 });
@@ -163,7 +163,7 @@ public class DialogActivityOne extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), DialogActivityOne.this.getClass());
                         DialogActivityOne.this.startActivity(intent);
                         finish();
                     }
@@ -260,7 +260,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         finish();
-                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), DialogActivityOne.this.getClass());
                         DialogActivityOne.this.startActivity(intent);
                     }
                 });
@@ -269,7 +269,7 @@ public class DialogActivityOne extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), DialogActivityOne.this.getClass());
                         DialogActivityOne.this.startActivity(intent);
                         finish();
                     }
@@ -292,7 +292,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         finish();
-                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), DialogActivityOne.this.getClass());
                         DialogActivityOne.this.startActivity(intent);
                     }
                 });
@@ -301,7 +301,7 @@ public class DialogActivityOne extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityOne.this.getBaseContext(), DialogActivityOne.this.getClass());
                         DialogActivityOne.this.startActivity(intent);
                         finish();
                     }

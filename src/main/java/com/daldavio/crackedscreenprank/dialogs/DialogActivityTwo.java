@@ -13,7 +13,7 @@ import com.daldavio.crackedscreenprank.R;
 
 /**
  * Shows four stacked dialogs during onCreate. Every button on each dialog calls finish() and
- * starts an Intent built inside its listener.
+ * starts a new instance of this activity.
  */
 public class DialogActivityTwo extends AppCompatActivity {
 
@@ -134,7 +134,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         // finish() only schedules the close, so the Intent below is still started.
                         finish();
-                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), DialogActivityTwo.this.getClass());
                         DialogActivityTwo.this.startActivity(intent);
                     }
                 });
@@ -145,7 +145,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         // This button uses the opposite order: it starts the Intent first, then
                         // calls finish(). Both buttons still reach both calls.
-                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), DialogActivityTwo.this.getClass());
                         DialogActivityTwo.this.startActivity(intent);
                         finish();
                     }
@@ -172,7 +172,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         finish();
-                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), DialogActivityTwo.this.getClass());
                         DialogActivityTwo.this.startActivity(intent);
                     }
                 });
@@ -181,7 +181,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), DialogActivityTwo.this.getClass());
                         DialogActivityTwo.this.startActivity(intent);
                         finish();
                     }
@@ -206,7 +206,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         finish();
-                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), DialogActivityTwo.this.getClass());
                         DialogActivityTwo.this.startActivity(intent);
                     }
                 });
@@ -215,7 +215,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), DialogActivityTwo.this.getClass());
                         DialogActivityTwo.this.startActivity(intent);
                         finish();
                     }
@@ -268,7 +268,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         finish();
-                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), DialogActivityTwo.this.getClass());
                         DialogActivityTwo.this.startActivity(intent);
                     }
                 });
@@ -277,7 +277,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(DialogActivityTwo.this.getBaseContext(), DialogActivityTwo.this.getClass());
                         DialogActivityTwo.this.startActivity(intent);
                         finish();
                     }

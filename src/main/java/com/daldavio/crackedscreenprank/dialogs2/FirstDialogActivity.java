@@ -85,14 +85,14 @@ public class FirstDialogActivity extends AppCompatActivity {
                 // finish() only marks the activity to close, so startActivity below still runs.
                 // The negative button does the same two steps in the reverse order.
                 FirstDialogActivity.this.finish();
-                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
                 FirstDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("gYoVEEmjpgimGR", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
                 FirstDialogActivity.this.startActivity(intent);
                 FirstDialogActivity.this.finish();
             }
@@ -254,14 +254,14 @@ public class FirstDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 FirstDialogActivity.this.finish();
-                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
                 FirstDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("eCqzLvebGHsUCdFMUuN", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
                 FirstDialogActivity.this.startActivity(intent);
                 FirstDialogActivity.this.finish();
             }
@@ -284,14 +284,14 @@ public class FirstDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 FirstDialogActivity.this.finish();
-                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
                 FirstDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("AYeBKGwjtg", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
                 FirstDialogActivity.this.startActivity(intent);
                 FirstDialogActivity.this.finish();
             }

@@ -62,7 +62,7 @@ public class SecondDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() only schedules the close, so the intent below is still started.
                 SecondDialogActivity.this.finish();
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
@@ -71,7 +71,7 @@ public class SecondDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface arg0, int arg1) {
                 // Here the intent is started before finish(), which is the reverse of the positive
                 // button's order.
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
             }
@@ -93,14 +93,14 @@ public class SecondDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SecondDialogActivity.this.finish();
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("aTgMbMNoVCxgskWrQwJ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
             }
@@ -120,14 +120,14 @@ public class SecondDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SecondDialogActivity.this.finish();
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("FXuXZacYfYvEE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
             }
@@ -188,14 +188,14 @@ public class SecondDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SecondDialogActivity.this.finish();
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("IoxbWxXBOSmgeZ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
             }
@@ -215,14 +215,14 @@ public class SecondDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SecondDialogActivity.this.finish();
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("GUprsMMQamfP", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
             }

@@ -76,14 +76,14 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
                 // getClass() is the runtime class, so a subclass relaunches itself rather than
                 // this class.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("TUGqqdyOBfQekFiso", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

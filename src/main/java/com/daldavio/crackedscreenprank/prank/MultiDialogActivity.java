@@ -81,14 +81,14 @@ public class MultiDialogActivity extends AppCompatActivity {
                 // before finishing. Both leave one new instance with a full set of dialogs.
                 finish();
                 // getClass() resolves at runtime, so a subclass relaunches itself.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("iqBQAvqYCeHzPQDwf", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -109,14 +109,14 @@ public class MultiDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("anZCkInKTbwHxtcVXPXd", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -171,14 +171,14 @@ public class MultiDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("QtLNGwgKNfbz", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -199,14 +199,14 @@ public class MultiDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("kWZqmyUHfeuyz", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -227,14 +227,14 @@ public class MultiDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("YjmGEFXyyKtHlsKURm", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -256,14 +256,14 @@ public class MultiDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("DRaKRiqOMUU", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -287,14 +287,14 @@ public class MultiDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("QwdLkQbhXPbWZuSCTU", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -76,14 +76,14 @@ public class RestartPromptActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Both buttons relaunch the activity; only the order of finish and start differs.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("wwzQtxnJNMN", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -134,14 +134,14 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("HcSKZlkKFcvuyJgcyZmQ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

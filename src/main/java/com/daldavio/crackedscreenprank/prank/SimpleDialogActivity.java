@@ -48,14 +48,14 @@ public class SimpleDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), SimpleDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("EDhagKEjvhIDMzZav", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), SimpleDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -12,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 /** The app, as the manifest starts it, notices coming to the foreground. */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundObserverTest {
@@ -22,8 +24,8 @@ public class ForegroundObserverTest {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Robolectric.buildActivity(CrackedScreenMainActivity.class).setup();
 
-        assertEquals(1, ShadowLog.getLogsForTag("ForegroundObserver").size());
-        assertEquals("App moved to foreground",
-                ShadowLog.getLogsForTag("ForegroundObserver").get(0).msg);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ForegroundObserver");
+        assertEquals(1, logs.size());
+        assertEquals("App moved to foreground", logs.get(0).msg);
     }
 }

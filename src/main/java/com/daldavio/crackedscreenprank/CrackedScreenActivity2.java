@@ -55,7 +55,7 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
         progressBar = new ProgressBar(this);
         hiddenProgressBar = new ProgressBar(this);
         cardView = new CardView(this);
-        // Ends at 52 whatever the helpers and showRestartDialog wrote before (43, 52190, 4723143).
+        // Ends at 52 whatever the helpers and showRestartDialog wrote before (43, 4723143).
         scaleFactor = 52;
         imageView = new ImageView(this);
         imageButton = new ImageButton(this);
@@ -309,9 +309,9 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
     }
 
     /**
-     * For 7488190 the bound is 7488190 / 9 = 832021, so the loop makes 831971 passes on the
-     * calling thread, each allocating eight views. A match also needs the tag to be the same
-     * reference as the literal here, so with the argument from onCreate the result is false.
+     * For 7488190 the bound is 7488190 / 9 = 832021, so the loop makes 831971 passes. Only a match
+     * allocates views, and a match also needs the tag to be the same reference as the literal
+     * here, so with the argument from onCreate no view is made and the result is false.
      */
     private boolean checkBrokenGlass(int value, String tag) {
         boolean flag = false;
@@ -321,15 +321,15 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
         for (int i = 51; i <= (value / 9); i++) {
             if ((value % i == 31) && (tag == "zjruqgcvduaadud")) {
                 flag = true;
+                contentLayout = new LinearLayout(this);
+                spareProgressBar = new ProgressBar(this);
+                imageButton = new ImageButton(this);
+                scaleFactor = 52190;
+                spareProgressBar = new ProgressBar(this);
+                spareProgressBar = new ProgressBar(this);
+                secondImageView = new ImageView(this);
+                imageButton = new ImageButton(this);
             }
-            contentLayout = new LinearLayout(this);
-            spareProgressBar = new ProgressBar(this);
-            imageButton = new ImageButton(this);
-            scaleFactor = 52190;
-            spareProgressBar = new ProgressBar(this);
-            spareProgressBar = new ProgressBar(this);
-            secondImageView = new ImageView(this);
-            imageButton = new ImageButton(this);
         }
         return flag;
     }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -85,6 +86,18 @@ public class ActivitiesTest {
                     assertTrue(name, activity.isFinishing());
                 }
             }
+        }
+    }
+
+    /** Their checks once made a view on each of about a million passes on the main thread. */
+    @Test
+    public void screensWithLongChecksOpenWithinTenSeconds() {
+        for (Class<? extends Activity> type : Arrays.asList(CrackedScreenActivity2.class,
+                com.daldavio.crackedscreenprank.alerts.CrackedScreenActivity.class)) {
+            long start = System.nanoTime();
+            Robolectric.buildActivity(type).setup();
+            long millis = (System.nanoTime() - start) / 1_000_000;
+            assertTrue(type.getName() + " took " + millis + " ms", millis < 10_000);
         }
     }
 }

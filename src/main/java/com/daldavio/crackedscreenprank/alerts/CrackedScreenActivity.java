@@ -48,8 +48,8 @@ public class CrackedScreenActivity extends AppCompatActivity {
 
         isVisible = checkPrankFlagC(742);
 
-        // This call runs its loop body 909,869 times on the main thread during onCreate. i goes
-        // from 9 to 66421074 / 73 = 909877, and each pass creates two FrameLayouts and a TextView.
+        // i goes from 9 to 66421074 / 73 = 909877. Only the passes where 66421074 % i is 675
+        // create two FrameLayouts and a TextView.
         isCracked = checkPrankFlagD(66421074,"BHYCzNGDudMVUZDBQIPx");
 
         showCrackDialog();
@@ -161,12 +161,12 @@ public class CrackedScreenActivity extends AppCompatActivity {
         }
         for (int i = 9; i <= num / 73; i++) {
             if (num % i == 675) {
+                frameLayout = new FrameLayout(this);
+                isActive = false;
+                ratio = 37755034d;
+                textView = new TextView(this);
+                frameLayout = new FrameLayout(this);
             }
-            frameLayout = new FrameLayout(this);
-            isActive = false;
-            ratio = 37755034d;
-            textView = new TextView(this);
-            frameLayout = new FrameLayout(this);
         }
         return false;
     }

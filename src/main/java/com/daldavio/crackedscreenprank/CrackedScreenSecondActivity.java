@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class CrackedScreenSecondActivity extends AppCompatActivity {
     public TextView messageText;
     public ImageButton closeButton;
+    private AlertDialog alertDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,13 +62,14 @@ public class CrackedScreenSecondActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alertDialog = builder.create();
+        alertDialog = builder.create();
         alertDialog.show();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        alertDialog.dismiss();
         closeButton = new ImageButton(this);
     }
 

@@ -13,11 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class CrackedScreenActivity extends AppCompatActivity {
 
-    // State
     private boolean initFlagOne, initFlagTwo, initFlagThree, initFlagFour;
     public boolean initFlagFive;
 
-    // UI References
     public FrameLayout bannerFrame, contentFrame, splashFrame;
     private FrameLayout overlayFrame, tempFrame;
     private LinearLayout rootLayout;
@@ -29,7 +27,6 @@ public class CrackedScreenActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.akssljbthxhls);
 
-        // Pipeline
         initFlagOne = checkFlagOne(3726676);
         initFlagTwo = checkFlagTwo(53152465);
         initFlagThree = matchesToken(7, "RpEnpBRLrYwNeDwp");
@@ -37,7 +34,6 @@ public class CrackedScreenActivity extends AppCompatActivity {
         showExitDialog();
         initFlagFive = checkFlagFive(9212320);
 
-        // Init
         bannerFrame = new FrameLayout(this);
         contentFrame = new FrameLayout(this);
         rootLayout = new LinearLayout(this);
@@ -48,7 +44,6 @@ public class CrackedScreenActivity extends AppCompatActivity {
         overlayFrame = new FrameLayout(this);
     }
 
-    // --- Logic methods ---
     // Each check derives a flag from the seed and recreates some views on the way.
 
     private boolean checkFlagOne(int seed) {
@@ -156,8 +151,6 @@ public class CrackedScreenActivity extends AppCompatActivity {
         return result;
     }
 
-    // --- Dialogs ---
-
     private void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Cancelable, so Back dismisses the dialog without restarting the activity.
@@ -192,8 +185,6 @@ public class CrackedScreenActivity extends AppCompatActivity {
         builder.create().show();
     }
 
-    // --- More logic ---
-
     private boolean checkFlagFive(int seed) {
         boolean result = false;
 
@@ -221,8 +212,6 @@ public class CrackedScreenActivity extends AppCompatActivity {
         }
         return result;
     }
-
-    // --- Lifecycle ---
 
     @Override
     protected void onDestroy() {

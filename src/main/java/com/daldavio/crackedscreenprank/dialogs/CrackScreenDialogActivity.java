@@ -134,8 +134,6 @@ public class CrackScreenDialogActivity extends AppCompatActivity {
                             }
                         });
         AlertDialog alertDialog = builder.create();
-
-        // show alert
         alertDialog.show();
     }
 

@@ -18,7 +18,6 @@ import com.daldavio.crackedscreenprank.R;
  */
 public class FakeCrackDialogActivity extends AppCompatActivity {
 
-    // Variables
     private CardView card;
     private boolean isPranked,dismissed,active;
     private String statusText;
@@ -34,7 +33,6 @@ public class FakeCrackDialogActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lfkhxxxkzocn);
 
-        // Initialization
         isPranked = isTriggered(296, "LuWwpaKTQMqJdDO");
         // 33345993 / 6843 is 4873, below the loop start of 5351, so the loop is skipped and true
         // is returned.

@@ -18,7 +18,6 @@ import com.daldavio.crackedscreenprank.R;
  */
 public class FakeProgressDialogActivity extends AppCompatActivity {
 
-    // Variables
     private ProgressBar spinner;
     private CardView backCard, innerCard;
     private boolean paused;
@@ -35,7 +34,6 @@ public class FakeProgressDialogActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sigvutyqfxzcqc);
 
-        // Initialization
         running = checkLevel(5);
         showExitDialog();
         // 658758 / 77881985 is 0, below 18512, so the loop is skipped and true is returned.
@@ -94,11 +92,7 @@ public class FakeProgressDialogActivity extends AppCompatActivity {
         // Back or an outside tap closes only this dialog. The other dialogs stay, and no relaunch
         // happens.
         dialogBuilder.setCancelable(true);
-
-        // Title
         dialogBuilder.setTitle("xYDwswlESFgzk");
-
-        //Message
         dialogBuilder.setMessage("MXfJGCciePKj");
         dialogBuilder.setInverseBackgroundForced(true);
         innerCard = new CardView(this);
@@ -195,11 +189,7 @@ public class FakeProgressDialogActivity extends AppCompatActivity {
     private void showRetryDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setCancelable(true);
-
-        // Title
         dialogBuilder.setTitle("PaPprAleZY");
-
-        //Message
         dialogBuilder.setMessage("fMROsgVqtOP");
         dialogBuilder.setInverseBackgroundForced(true);
         label = "PXdDpSDWxoUHTDUZ";
@@ -284,11 +274,7 @@ public class FakeProgressDialogActivity extends AppCompatActivity {
     private void showFinishDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setCancelable(true);
-
-        // Title
         dialogBuilder.setTitle("eMujwszfOVflRyF");
-
-        //Message
         dialogBuilder.setMessage("JwgFXxqZSJfWzOc");
         dialogBuilder.setInverseBackgroundForced(true);
         spinner = new ProgressBar(this);

@@ -186,8 +186,8 @@ public class CrackedScreenActivity extends AppCompatActivity {
                         // finish() only marks this instance for closing. The startActivity call
                         // after it still runs and opens a new instance.
                         finish();
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
 
@@ -197,8 +197,8 @@ public class CrackedScreenActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // Same restart as the positive button, but the start is requested before
                         // finishing. The new instance is started either way.
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });

@@ -86,8 +86,8 @@ public class CrackedScreenDialogActivity extends AppCompatActivity {
                         // finish() does not stop this handler, so startActivity still runs and a
                         // new instance opens.
                         finish();
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
         alertBuilder.setNegativeButton("JCCnshekyTgTiHFCMmsL",
@@ -96,8 +96,8 @@ public class CrackedScreenDialogActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // Starts the new instance before finishing. The result matches the
                         // positive button.
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });
@@ -119,16 +119,16 @@ public class CrackedScreenDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
         alertBuilder.setNegativeButton("zAkpBDnPpzHdtZcVdGBb",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });
@@ -192,16 +192,16 @@ public class CrackedScreenDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
         alertBuilder.setNegativeButton("dWwMKThiMKEIHcyvAAWa",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });
@@ -246,16 +246,16 @@ public class CrackedScreenDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
         alertBuilder.setNegativeButton("xuLssSMQDbUNPYCB",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent new_intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
-                        startActivity(new_intent);
+                        Intent intent = new Intent(getBaseContext(), CrackedScreenDialogActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });

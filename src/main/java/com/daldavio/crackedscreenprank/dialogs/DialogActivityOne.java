@@ -59,17 +59,17 @@ public class DialogActivityOne extends AppCompatActivity {
     }
 
     private void showFirstDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Back or an outside tap cancels the dialog without calling either button listener, so
         // neither finish() nor startActivity runs.
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("qQLtuzAKaAbvmF");
-        alertDialog.setMessage("kYlrjJWpPmdeKIazXKst");
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("qQLtuzAKaAbvmF");
+        builder.setMessage("kYlrjJWpPmdeKIazXKst");
+        builder.setInverseBackgroundForced(true);
         linearLayout = new LinearLayout(this);
         frameLayout = new FrameLayout(this);
 
-        alertDialog.setPositiveButton("ChYVbYhxqL",
+        builder.setPositiveButton("ChYVbYhxqL",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -81,7 +81,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("nhEpofoHZygfYpaOEmlm",
+        builder.setNegativeButton("nhEpofoHZygfYpaOEmlm",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -93,7 +93,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -141,15 +141,15 @@ public class DialogActivityOne extends AppCompatActivity {
     }
 
     private void showSecondDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("WxygsJapKg");
-        alertDialog.setMessage("JpmPdkgEYhgvb");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("WxygsJapKg");
+        builder.setMessage("JpmPdkgEYhgvb");
+        builder.setInverseBackgroundForced(true);
 
         isDialogShown = true;
 
-        alertDialog.setPositiveButton("SuiYcWvEtpUVrmMf",
+        builder.setPositiveButton("SuiYcWvEtpUVrmMf",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -159,7 +159,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("SfXhcTNuGxWmlFh",
+        builder.setNegativeButton("SfXhcTNuGxWmlFh",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -169,7 +169,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -247,15 +247,15 @@ public class DialogActivityOne extends AppCompatActivity {
     }
 
     private void showThirdDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("oAmqMsboXzdn");
-        alertDialog.setMessage("wvbnRjjENVIlcxKLkIK");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("oAmqMsboXzdn");
+        builder.setMessage("wvbnRjjENVIlcxKLkIK");
+        builder.setInverseBackgroundForced(true);
 
         isDialogShown = false;
 
-        alertDialog.setPositiveButton("nAOfPhBQBHWdUVOZi",
+        builder.setPositiveButton("nAOfPhBQBHWdUVOZi",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -265,7 +265,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("XfqhkrSiRfxp",
+        builder.setNegativeButton("XfqhkrSiRfxp",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -275,19 +275,19 @@ public class DialogActivityOne extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
     private void showFourthDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("eSKKaiijabUKLLu");
-        alertDialog.setMessage("nWqBZACTtRiVFK");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("eSKKaiijabUKLLu");
+        builder.setMessage("nWqBZACTtRiVFK");
+        builder.setInverseBackgroundForced(true);
         linearLayout = new LinearLayout(this);
 
-        alertDialog.setPositiveButton("JdJuehOIVZTudwzPof",
+        builder.setPositiveButton("JdJuehOIVZTudwzPof",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -297,7 +297,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("qOzEtLpFzWpfoYeLD",
+        builder.setNegativeButton("qOzEtLpFzWpfoYeLD",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -307,7 +307,7 @@ public class DialogActivityOne extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 }

@@ -117,18 +117,18 @@ public class DialogActivityTwo extends AppCompatActivity {
     }
 
     private void showFirstDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Back or an outside tap cancels the dialog without calling either button listener, so
         // neither finish() nor startActivity runs.
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("oNmXBnfgePAuxV");
-        alertDialog.setMessage("MiKEfZuQtpJn");
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("oNmXBnfgePAuxV");
+        builder.setMessage("MiKEfZuQtpJn");
+        builder.setInverseBackgroundForced(true);
 
         opacity = 7.0f;
         flagD = false;
 
-        alertDialog.setPositiveButton("aOyWCuRMfKhZavBv",
+        builder.setPositiveButton("aOyWCuRMfKhZavBv",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -139,7 +139,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("GNgoBueECfhQvamtnUL",
+        builder.setNegativeButton("GNgoBueECfhQvamtnUL",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -151,23 +151,23 @@ public class DialogActivityTwo extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
     private void showSecondDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("qaNwLKRIPWOGhMNl");
-        alertDialog.setMessage("edYsNQfxwKhcyFzt");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("qaNwLKRIPWOGhMNl");
+        builder.setMessage("edYsNQfxwKhcyFzt");
+        builder.setInverseBackgroundForced(true);
 
         alphaScale = 1497619.0;
         scaleFactor = 187874.0;
         secondImageView = new ImageView(this);
         imageView = new ImageView(this);
 
-        alertDialog.setPositiveButton("ISMarRQcNOCacWcJxl",
+        builder.setPositiveButton("ISMarRQcNOCacWcJxl",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -177,7 +177,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("oehNZkrbpGL",
+        builder.setNegativeButton("oehNZkrbpGL",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -187,21 +187,21 @@ public class DialogActivityTwo extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
     private void showThirdDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("dhSwHOGCeTwIu");
-        alertDialog.setMessage("tnlqXjEbOUwIzciEF");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("dhSwHOGCeTwIu");
+        builder.setMessage("tnlqXjEbOUwIzciEF");
+        builder.setInverseBackgroundForced(true);
 
         opacity = 2780911.0f;
         flagF = false;
 
-        alertDialog.setPositiveButton("uBkMFTASfO",
+        builder.setPositiveButton("uBkMFTASfO",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -211,7 +211,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("vapkxDJYVaZNUyZNtQaH",
+        builder.setNegativeButton("vapkxDJYVaZNUyZNtQaH",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -221,7 +221,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -255,15 +255,15 @@ public class DialogActivityTwo extends AppCompatActivity {
     }
 
     private void showFourthDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("UhoBIqkaLQyA");
-        alertDialog.setMessage("ormVJvvRFsPsUlYux");
-        alertDialog.setInverseBackgroundForced(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("UhoBIqkaLQyA");
+        builder.setMessage("ormVJvvRFsPsUlYux");
+        builder.setInverseBackgroundForced(true);
         cardView = new CardView(this);
         cardView = new CardView(this);
 
-        alertDialog.setPositiveButton("oVXFIhJVjQergBJtsPiE",
+        builder.setPositiveButton("oVXFIhJVjQergBJtsPiE",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -273,7 +273,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     }
                 });
 
-        alertDialog.setNegativeButton("VCwygJNixbSCWFS",
+        builder.setNegativeButton("VCwygJNixbSCWFS",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -283,7 +283,7 @@ public class DialogActivityTwo extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

@@ -91,7 +91,7 @@ public class FirstDialogActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("gYoVEEmjpgimGR", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
                 FirstDialogActivity.this.startActivity(intent);
                 FirstDialogActivity.this.finish();
@@ -260,7 +260,7 @@ public class FirstDialogActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("eCqzLvebGHsUCdFMUuN", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
                 FirstDialogActivity.this.startActivity(intent);
                 FirstDialogActivity.this.finish();
@@ -290,7 +290,7 @@ public class FirstDialogActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("AYeBKGwjtg", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(FirstDialogActivity.this.getBaseContext(), FirstDialogActivity.this.getClass());
                 FirstDialogActivity.this.startActivity(intent);
                 FirstDialogActivity.this.finish();

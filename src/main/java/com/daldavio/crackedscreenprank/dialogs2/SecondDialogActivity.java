@@ -68,7 +68,7 @@ public class SecondDialogActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("YRFcjSuSdSdEngg", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 // Here the intent is started before finish(), which is the reverse of the positive
                 // button's order.
                 Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
@@ -99,7 +99,7 @@ public class SecondDialogActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("aTgMbMNoVCxgskWrQwJ", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
@@ -126,7 +126,7 @@ public class SecondDialogActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("FXuXZacYfYvEE", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
@@ -194,7 +194,7 @@ public class SecondDialogActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("IoxbWxXBOSmgeZ", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();
@@ -221,7 +221,7 @@ public class SecondDialogActivity extends AppCompatActivity {
         });
         builder.setNegativeButton("GUprsMMQamfP", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(SecondDialogActivity.this.getBaseContext(), SecondDialogActivity.this.getClass());
                 SecondDialogActivity.this.startActivity(intent);
                 SecondDialogActivity.this.finish();

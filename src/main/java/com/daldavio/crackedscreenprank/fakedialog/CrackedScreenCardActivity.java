@@ -104,15 +104,15 @@ public class CrackedScreenCardActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenCardActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenCardActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("BUMnMUrUJjMpRgpddKFS", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenCardActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenCardActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

@@ -131,15 +131,15 @@ public class CrackedScreenMainActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
                 // getClass() gives the runtime class, so a subclass would relaunch itself.
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("VhzHHypEyUq", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -173,15 +173,15 @@ public class CrackedScreenMainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("lBPphxDNHrYHJvKuIKbJ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
@@ -219,15 +219,15 @@ public class CrackedScreenMainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
+                startActivity(intent);
             }
         });
         builder.setNegativeButton("PKOiJWnMpBe", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenMainActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

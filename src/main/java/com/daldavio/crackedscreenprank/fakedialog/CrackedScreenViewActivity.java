@@ -157,15 +157,15 @@ public class CrackedScreenViewActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() only marks the activity to close, so either order relaunches it.
                 finish();
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenViewActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenViewActivity.this.getClass());
+                startActivity(intent);
             }
         });
         dialogBuilder.setNegativeButton("TGIKmhTUExE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mIntent = new Intent(getBaseContext(), CrackedScreenViewActivity.this.getClass());
-                startActivity(mIntent);
+                Intent intent = new Intent(getBaseContext(), CrackedScreenViewActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });

@@ -207,12 +207,12 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
      * Dismissing it with back or an outside touch leaves the current instance running.
      */
     private void showPrankDialog() {
-        AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
-        alt_bld.setCancelable(true);
-        alt_bld.setTitle("KeOejIGkxa");
-        alt_bld.setMessage("AEPGKXrDkebIvCSdmwUz");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("KeOejIGkxa");
+        builder.setMessage("AEPGKXrDkebIvCSdmwUz");
         // setInverseBackgroundForced is deprecated and has no effect on current platform versions.
-        alt_bld.setInverseBackgroundForced(true);
+        builder.setInverseBackgroundForced(true);
         bodyFrame = new  FrameLayout(this);
         crackOverlay = new  ImageView(this);
         footerFrame = new  FrameLayout(this);
@@ -221,7 +221,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
         bodyFrame = new  FrameLayout(this);
         messageText = new  TextView(this);
         headerFrame = new  FrameLayout(this);
-        alt_bld.setPositiveButton("ythmenvueOJnlra",
+        builder.setPositiveButton("ythmenvueOJnlra",
                 // Close and relaunch this activity
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -235,7 +235,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
                     }
                 });
 
-        alt_bld.setNegativeButton("URLlmAhAXvWSAeB",
+        builder.setNegativeButton("URLlmAhAXvWSAeB",
                 // Relaunch this activity, then close the current one
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -244,7 +244,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
                         CrackScreenPrankActivity.this.finish();
                     }
                 });
-        AlertDialog alert = alt_bld.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 

@@ -130,11 +130,11 @@ public class RestartDialogActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private boolean checkKey(int n, String n2) {
+    private boolean checkKey(int n, String tag) {
 
         boolean check = false;
         if (n <= 1) {
-            if (n2 == "ccpxsyfuplhdkp") {
+            if (tag == "ccpxsyfuplhdkp") {
                 check = true;
                 cardView = new CardView(this);
                 backupCardView = new CardView(this);
@@ -146,7 +146,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         // this loop never runs.
         for (int i = 8587699; i <= n / 45572756; i++) {
             if (n % i == 157851) {
-                if (n2 == "iqqpecoqvccghdejgckx") {
+                if (tag == "iqqpecoqvccghdejgckx") {
                     check = true;
                 }
             }
@@ -156,12 +156,12 @@ public class RestartDialogActivity extends AppCompatActivity {
         return check;
     }
 
-    private boolean checkToken(int n, String n2) {
+    private boolean checkToken(int n, String tag) {
 
         // check starts true, and only the n <= 1 branch can set it to false.
         boolean check = true;
         if (n <= 1) {
-            if (n2 == "aijyccrpzwz") {
+            if (tag == "aijyccrpzwz") {
                 check = false;
                 contentFrame = new FrameLayout(this);
                 backupCardView = new CardView(this);
@@ -172,7 +172,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         // This loop runs only when n >= 1344934371 (40755587 * 33).
         for (int i = 40755587; i <= n / 33; i++) {
             if (n % i == 742) {
-                if (n2 == "ljxdrjswgo") {
+                if (tag == "ljxdrjswgo") {
                     check = true;
                 }
             }

@@ -40,22 +40,22 @@ public class RestartDialogActivity extends AppCompatActivity {
 
 
     private boolean checkValue(int a) {
-        boolean rs = true;
+        boolean result = true;
         if (a <= 1) {
             cardView = new CardView(RestartDialogActivity.this);
             ratio = 5503.00;
         } else {
-            rs = false;
+            result = false;
         }
         // The loop only runs when a / 896 is at least 114, that is when a is at least 102144.
         for (int i = 114; i <= a / 896; i++) {
             if (a % i == 1494) {
-                rs = false;
+                result = false;
                 cardView = new CardView(RestartDialogActivity.this);
                 cardView = new CardView(RestartDialogActivity.this);
             }
         }
-        return rs;
+        return result;
     }
 
     private void showRestartDialog() {
@@ -93,24 +93,24 @@ public class RestartDialogActivity extends AppCompatActivity {
         restartDialog.show();
     }
 
-    private boolean verifyToken(int a, String b) {
-        boolean re = true;
-        if (a <= 1 && b == "kvlgcaozoxurawqnihs") {
+    private boolean verifyToken(int a, String tag) {
+        boolean result = true;
+        if (a <= 1 && tag == "kvlgcaozoxurawqnihs") {
             cardView = new CardView(RestartDialogActivity.this);
             cardView = new CardView(RestartDialogActivity.this);
         } else {
-            re = false;
+            result = false;
         }
         // With a = 1 the bound 1 / 6 is 0, below 85948, so the loop body and its ratio assignment
         // never run.
         for (int i = 85948; i <= a / 6; i++) {
-            if (a % i == 786 && b == "ycxnjqutrryupujyiq") {
-                re = false;
+            if (a % i == 786 && tag == "ycxnjqutrryupujyiq") {
+                result = false;
             }
             ratio = 86739.00;
         }
 
-        return re;
+        return result;
     }
 
     @Override

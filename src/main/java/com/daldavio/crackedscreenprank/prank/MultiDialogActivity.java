@@ -49,19 +49,19 @@ public class MultiDialogActivity extends AppCompatActivity {
     }
 
 
-    private boolean checkAccess(int a, String b) {
-        boolean rs = false;
-        if (a <= 1 && b == "mrfuelnkdc") {
-            rs = true;
+    private boolean checkAccess(int a, String tag) {
+        boolean result = false;
+        if (a <= 1 && tag == "mrfuelnkdc") {
+            result = true;
             messageView = new TextView(MultiDialogActivity.this);
         }
         for (int i = 537935; i <= a / 918975; i++) {
-            if (a % i == 2839 && b == "aorvidptgpnf") {
-                rs = true;
+            if (a % i == 2839 && tag == "aorvidptgpnf") {
+                result = true;
             }
             dismissed = false;
         }
-        return rs;
+        return result;
     }
 
     private void showDialogOne() {
@@ -127,36 +127,36 @@ public class MultiDialogActivity extends AppCompatActivity {
     }
 
     private boolean checkCount(int a) {
-        boolean rs = false;
+        boolean result = false;
         if (a <= 1) {
-            rs = true;
+            result = true;
             messageView = new TextView(MultiDialogActivity.this);
         }
         // The loop needs a / 699 to be at least 33, that is a at least 23067.
         for (int i = 33; i <= a / 699; i++) {
             if (a % i == 151828) {
-                rs = true;
+                result = true;
                 messageView = new TextView(MultiDialogActivity.this);
             }
         }
 
-        return rs;
+        return result;
     }
 
-    private boolean checkToken(int a, String b) {
-        boolean re = false;
-        if (a <= 1 && b == "jhbbtbacpt") {
-            re = true;
+    private boolean checkToken(int a, String tag) {
+        boolean result = false;
+        if (a <= 1 && tag == "jhbbtbacpt") {
+            result = true;
             dismissed = false;
         }
         for (int i = 7054014; i <= a / 367682; i++) {
-            if (a % i == 10 && b == "qfrmegspoctak") {
-                re = true;
+            if (a % i == 10 && tag == "qfrmegspoctak") {
+                result = true;
             }
             messageView = new TextView(MultiDialogActivity.this);
         }
 
-        return re;
+        return result;
     }
 
 

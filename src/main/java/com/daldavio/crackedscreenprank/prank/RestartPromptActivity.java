@@ -25,8 +25,8 @@ public class RestartPromptActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zxpazuanrad);
-        // With 44 the a <= 1 branch is skipped, so rs is true. The bound 44 / 4 = 11 is below
-        // 44212569, so the loop never runs and this returns true.
+        // With 44 the a <= 1 branch is skipped, so result is true. The bound 44 / 4 = 11 is
+        // below 44212569, so the loop never runs and this returns true.
         enabledState = checkLevel(44);
         // Each show() returns immediately, so both dialogs open after onCreate ends. The exit
         // dialog is shown later and so sits on top.
@@ -37,8 +37,8 @@ public class RestartPromptActivity extends AppCompatActivity {
         // 61739387 / 5257 is 11744, below 62741, so the loop is skipped and this returns true.
         active = checkSignature(61739387, "RkRssqdAQl");
         showExitDialog();
-        // 38 is above 1, so re becomes false. 38 / 48768722 is 0, so the loop is skipped and this
-        // returns false.
+        // 38 is above 1, so result becomes false. 38 / 48768722 is 0, so the loop is skipped and
+        // this returns false.
         visible = verifyPin(38, "uItWlUvcCDW");
         // Runs after both dialog methods, so this overrides the statusText values they set.
         statusText = "paHiwmGvgNJuiNpghSw";
@@ -46,20 +46,20 @@ public class RestartPromptActivity extends AppCompatActivity {
 
 
     private boolean checkLevel(int a) {
-        boolean rs;
+        boolean result;
         if (a <= 1) {
-            rs = false;
+            result = false;
             statusText = "owBVtLmKXTfxsMI";
         } else {
-            rs = true;
+            result = true;
         }
         for (int i = 44212569; i <= a / 4; i++) {
             if (a % i == 4470) {
-                rs = true;
+                result = true;
                 statusText = "QrUQZQWDVrvX";
             }
         }
-        return rs;
+        return result;
     }
 
     private void showPromptDialog() {
@@ -94,32 +94,32 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
 
 
-    private boolean validateKey(int a, String b) {
-        boolean re = true;
-        if (a <= 1 && b == "vqnvnamizuxwdw") {
+    private boolean validateKey(int a, String tag) {
+        boolean result = true;
+        if (a <= 1 && tag == "vqnvnamizuxwdw") {
             statusText = "rAjYHYrtgeXbRdyVfxse";
         }
         for (int i = 65851; i <= a / 5685047; i++) {
-            if (a % i == 347258 && b == "mvzwghtunkarwukg") {
-                re = false;
+            if (a % i == 347258 && tag == "mvzwghtunkarwukg") {
+                result = false;
             }
             statusText = "QgELcCvfhzgYR";
         }
-        return re;
+        return result;
     }
 
-    private boolean checkSignature(int a, String b) {
-        boolean re = true;
-        if (a <= 1 && b == "ikunccgjuloih") {
+    private boolean checkSignature(int a, String tag) {
+        boolean result = true;
+        if (a <= 1 && tag == "ikunccgjuloih") {
             statusText = "pWlUhwVWVvpUpDtbp";
         }
         for (int i = 62741; i <= a / 5257; i++) {
             if (a % i == 4) {
-                re = true;
+                result = true;
             }
             statusText = "xTPhENTZwEQTc";
         }
-        return re;
+        return result;
     }
 
 
@@ -152,21 +152,21 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
 
 
-    private boolean verifyPin(int a, String b) {
-        boolean re = true;
-        if (a <= 1 && b == "qlloxkspwsrtqemjnk") {
+    private boolean verifyPin(int a, String tag) {
+        boolean result = true;
+        if (a <= 1 && tag == "qlloxkspwsrtqemjnk") {
             statusText = "diVPicqNopMG";
         } else {
-            re = false;
+            result = false;
         }
         for (int i = 5; i <= a / 48768722; i++) {
-            if (a % i == 4 && b == "tiorggbgzggrit") {
-                re = false;
+            if (a % i == 4 && tag == "tiorggbgzggrit") {
+                result = false;
             }
             statusText = "sOzxwaSgYIWzKNd";
         }
 
-        return re;
+        return result;
     }
 
 

@@ -39,15 +39,15 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hplbkklblasxc);
         promptShown = prepareOverlay(4762, "KLOUYUAFmMbx");
-        shatterEffect = computeCrackLevel(44);
+        shatterEffect = computeShatterEffect(44);
         // Both dialogs are shown from onCreate. The crack dialog is shown second, so it sits on
         // top of the restart dialog.
         showRestartDialog();
         soundMuted = initCrackPattern(3, "jiWqDXVGrHP");
-        crackVisible = checkShatterState(7252);
+        crackVisible = checkCrackVisible(7252);
         showCrackDialog();
         glassIntact = isGlassIntact(393, "uXfSxWZTSLogsdfcqO");
-        touchLocked = isSoundEnabled(1183, "eVlCFchOzVzewoWVB");
+        touchLocked = isTouchLocked(1183, "eVlCFchOzVzewoWVB");
         brokenGlassShown = checkBrokenGlass(7488190, "YEtCHzBYrVJhAH");
 
         // These assignments run after every helper, so they replace any views the helpers created.
@@ -96,7 +96,7 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
      * Returns true only for value <= 1. For 44 the else branch gives false, and the loop bound 44
      * / 5 = 8 is below 12558333, so the loop is skipped.
      */
-    private boolean computeCrackLevel(int value) {
+    private boolean computeShatterEffect(int value) {
         boolean flag = true;
         if ((value <= 1)) {
             spareProgressBar = new ProgressBar(this);
@@ -192,7 +192,7 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
      * For 7252 the bound is 7252 / 17149831 = 0, so the loop is skipped and the else branch leaves
      * false.
      */
-    private boolean checkShatterState(int value) {
+    private boolean checkCrackVisible(int value) {
         boolean flag = true;
         if ((value <= 1)) {
             imageButton = new ImageButton(this);
@@ -287,7 +287,7 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
      * For 1183 the loop runs i = 72..236, which is 165 passes. value % i is always less than i, so
      * it can never equal 4299 and the result stays false. Each pass sets scaleFactor to 43.
      */
-    private boolean isSoundEnabled(int value, String tag) {
+    private boolean isTouchLocked(int value, String tag) {
         boolean flag = false;
         if ((value <= 1) && (tag == "rimfwfgxmbpyilsuck")) {
             imageButton = new ImageButton(this);

@@ -36,18 +36,18 @@ public class DialogActivityOne extends AppCompatActivity {
         showFirstDialog();
         // Scans divisors from 2752147 up to 49582441 / 7 = 7083205, which is 4,331,059 modulo
         // steps, before the second dialog is built.
-        flagFour = evaluateOne(49582441);
+        flagFour = evaluateFour(49582441);
         // With input 1 only the <= 1 branch runs. It replaces frameLayout, sets isDialogShown to
         // true, and the result is false.
-        flagOne = evaluateTwo(1);
+        flagOne = evaluateOne(1);
         showSecondDialog();
         // The result is true here: 2879514 is above 1, and limit 2879514 / 756 = 3808 sits below
         // the start divisor 89621.
-        flagFive = evaluateThree(2879514);
+        flagFive = evaluateFive(2879514);
         // 36 is above 1, so the result is true. limit 36 / 5859 = 0 skips the loop.
-        flagTwo = evaluateFour(36, "dJIbujLsljEcHv");
+        flagTwo = evaluateTwo(36, "dJIbujLsljEcHv");
         // limit 118129 / 4665518 = 0, so the loop is skipped and the result stays true.
-        flagThree = evaluateFive(118129, "uVhaIGVTBkY");
+        flagThree = evaluateThree(118129, "uVhaIGVTBkY");
         showThirdDialog();
         showFourthDialog();
 
@@ -97,7 +97,7 @@ public class DialogActivityOne extends AppCompatActivity {
         dialog.show();
     }
 
-    private boolean evaluateOne(int inputNumber) {
+    private boolean evaluateFour(int inputNumber) {
         boolean flag = false;
         if (inputNumber <= 1) {
             isDialogShown = true;
@@ -117,7 +117,7 @@ public class DialogActivityOne extends AppCompatActivity {
         return flag;
     }
 
-    private boolean evaluateTwo(int inputNumber) {
+    private boolean evaluateOne(int inputNumber) {
         boolean flag = false;
         if (inputNumber <= 1) {
             frameLayout = new FrameLayout(this);
@@ -173,7 +173,7 @@ public class DialogActivityOne extends AppCompatActivity {
         dialog.show();
     }
 
-    private boolean evaluateThree(int inputNumber) {
+    private boolean evaluateFive(int inputNumber) {
         boolean flag;
 
         // Returns exactly inputNumber > 1. The loop can only set true, and its remainder 26515855
@@ -199,7 +199,7 @@ public class DialogActivityOne extends AppCompatActivity {
         return flag;
     }
 
-    private boolean evaluateFour(int inputNumber, String stringArg) {
+    private boolean evaluateTwo(int inputNumber, String stringArg) {
         boolean flag;
 
         if (inputNumber <= 1 && stringArg == "boamkszwxijkaxd") {
@@ -222,7 +222,7 @@ public class DialogActivityOne extends AppCompatActivity {
         return flag;
     }
 
-    private boolean evaluateFive(int inputNumber, String stringArg) {
+    private boolean evaluateThree(int inputNumber, String stringArg) {
         boolean flag = true;
         if (inputNumber <= 1 && stringArg == "epofovduyuxnwhbkwsph") {
             frameLayout = new FrameLayout(this);

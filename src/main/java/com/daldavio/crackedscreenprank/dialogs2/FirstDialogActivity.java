@@ -50,9 +50,9 @@ public class FirstDialogActivity extends AppCompatActivity {
         // and then true for computeFlagF below.
         flagA = computeFlagA(11, "OhUcPoTsDxCbEOE");
         flagB = computeFlagB(21, "NOQmkCFoueor");
-        flagG = computeFlagC(1, "xWDYcXjBzQpn");
-        flagE = computeFlagD(4, "QDoQSUQVeKhINLj");
-        flagD = computeFlagE(6, "xgdFOXdoDksekZmkUu");
+        flagG = computeFlagG(1, "xWDYcXjBzQpn");
+        flagE = computeFlagE(4, "QDoQSUQVeKhINLj");
+        flagD = computeFlagD(6, "xgdFOXdoDksekZmkUu");
         showSecondDialog();
         showThirdDialog();
         flagF = computeFlagF(39385, "oMqVCcmVXVHGmjuOw");
@@ -164,7 +164,7 @@ public class FirstDialogActivity extends AppCompatActivity {
      * The loop runs only when timeout is at least 280, since 280 / 5 = 56. The call passes 1,
      * which gives a bound of 0.
      */
-    private boolean computeFlagC(int timeout, String header) {
+    private boolean computeFlagG(int timeout, String header) {
         boolean continueFlag;
         // The call passes timeout 1, but its header text differs from this literal, so the branch
         // is not taken and the result is false.
@@ -187,7 +187,7 @@ public class FirstDialogActivity extends AppCompatActivity {
      * The loop needs timeout of at least 87 * 18075 = 1572525. Below that, the result is true
      * unless the first branch clears it.
      */
-    private boolean computeFlagD(int timeout, String header) {
+    private boolean computeFlagE(int timeout, String header) {
         boolean continueFlag = true;
         if (timeout <= 1 && header == "fjljvnsgemqwfphqb") {
             frameLayout = new FrameLayout(this);
@@ -216,7 +216,7 @@ public class FirstDialogActivity extends AppCompatActivity {
      * The loop body runs only when interval is at least 521 * 657846 = 342737766. The call's 6
      * leaves the flag true.
      */
-    private boolean computeFlagE(int interval, String header) {
+    private boolean computeFlagD(int interval, String header) {
         boolean continueFlag = true;
         if (interval <= 1 && header == "nuzzmhsvxqlzkchwil") {
             progressBar = new ProgressBar(this);

@@ -36,11 +36,11 @@ public class SecondDialogActivity extends AppCompatActivity {
         // No loop runs for these arguments: 321 / 4 = 80 < 634752, 8414 / 6 = 1402 < 9579766, and
         // 8 / 6679736 = 0 < 5158. The flags end up as false for flagC, true for flagA and true for
         // flagB.
-        flagC = computeFlagA(321);
-        flagA = computeFlagB(8414);
+        flagC = computeFlagC(321);
+        flagA = computeFlagA(8414);
         showFourthDialog();
         showFifthDialog();
-        flagB = computeFlagC(8);
+        flagB = computeFlagB(8);
         layout = new LinearLayout(this);
         counter = 91591;
         imageButton = new ImageButton(this);
@@ -140,7 +140,7 @@ public class SecondDialogActivity extends AppCompatActivity {
      * Always returns false whatever t is. The branch and the loop only touch fields, and the loop
      * needs t of at least 4 * 634752 = 2539008.
      */
-    private boolean computeFlagA(int t) {
+    private boolean computeFlagC(int t) {
         if (t <= 1) {
             layout = new LinearLayout(this);
             counter = 29;
@@ -158,7 +158,7 @@ public class SecondDialogActivity extends AppCompatActivity {
      * Otherwise it returns true. The loop needs complexity of at least 6 * 9579766 = 57478596, so
      * 8414 skips it.
      */
-    private boolean computeFlagB(int complexity) {
+    private boolean computeFlagA(int complexity) {
         boolean calculatedResult = true;
         if (complexity <= 1) {
             layout = new LinearLayout(this);
@@ -241,7 +241,7 @@ public class SecondDialogActivity extends AppCompatActivity {
      * Always returns true. The largest int divided by 6679736 is 321, which is below the start
      * 5158, so the loop that could clear the flag never runs.
      */
-    private boolean computeFlagC(int difficulty) {
+    private boolean computeFlagB(int difficulty) {
         boolean continueFlag = true;
         if (difficulty <= 1) {
             imageButton = new ImageButton(this);

@@ -50,8 +50,8 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
         // during onCreate.
         showPrankDialog();
         swipeEnabled = computeSwipeState(915726);
-        soundEnabled = checkVibrationLevel(595514);
-        bannerShown = checkSoundState(2719, "AnnAlAdVUrhVxiOXEp");
+        soundEnabled = checkSoundLevel(595514);
+        bannerShown = checkBannerState(2719, "AnnAlAdVUrhVxiOXEp");
         contentBox = new  LinearLayout(this);
         crackOverlay = new ImageView(this);
         progressBar = new  ProgressBar(this);
@@ -274,7 +274,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkVibrationLevel(int value) {
+    private boolean checkSoundLevel(int value) {
         boolean result = true;
         if(value <= 1){
             bodyFrame = new  FrameLayout(this);
@@ -304,7 +304,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
      * Returns false unless value is 1 or less and the input is the exact string reference checked
      * first. With 2719 the loop limit is 2719 / 699421 = 0, so the result is false.
      */
-    private boolean checkSoundState(int value, String input) {
+    private boolean checkBannerState(int value, String input) {
         boolean result;
         if(value <= 1 && input == "ngiztaeuqzaybfwlm"){
             progressBar = new  ProgressBar(this);

@@ -41,10 +41,10 @@ public class CrackedScreenActivity extends AppCompatActivity {
         shakeEnabled = initShake(62, "hHhVtrHyGLfP");
         showThirdPrompt();
 
-        vibrateOn = initFlicker(94899519);
+        vibrateOn = initVibrate(94899519);
         showFourthPrompt();
 
-        flickerOn = initMute(452735);
+        flickerOn = initFlicker(452735);
         lockActive = initLockState(66652162, "arrmWVwDzgApq");
         // This is written last, so it replaces any label the init methods or prompts set earlier.
         label = "TDdAyKFVvDFlabvBipW";
@@ -206,7 +206,7 @@ public class CrackedScreenActivity extends AppCompatActivity {
      * Returns false for every input. With 94899519 the bound is 94899519 / 39782954 = 2, below the
      * start of 639977, so nothing is written.
      */
-    private boolean initFlicker(int value) {
+    private boolean initVibrate(int value) {
         if (value <= 1) {
             label = "fKzKGpIUnDStTE";
         }
@@ -251,7 +251,7 @@ public class CrackedScreenActivity extends AppCompatActivity {
      * Starts true and turns false for value <= 1 or when some divisor leaves a remainder of 275.
      * With 452735 the loop does run, over divisors 26 to 490 (452735 / 923 = 490).
      */
-    private boolean initMute(int value) {
+    private boolean initFlicker(int value) {
         boolean result = true;
         if (value <= 1) {
             result = false;

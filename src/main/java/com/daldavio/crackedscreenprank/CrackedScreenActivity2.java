@@ -98,7 +98,7 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
      */
     private boolean computeShatterEffect(int value) {
         boolean flag = true;
-        if ((value <= 1)) {
+        if (value <= 1) {
             spareProgressBar = new ProgressBar(this);
             cardView = new CardView(this);
             cardView = new CardView(this);
@@ -109,7 +109,7 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
             flag = false;
         }
         for (int i = 12558333; i <= (value / 5); i++) {
-            if ((value % i == 815465)) {
+            if (value % i == 815465) {
                 overlayLayout = new LinearLayout(this);
                 progressBar = new ProgressBar(this);
                 progressBar = new ProgressBar(this);
@@ -194,7 +194,7 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
      */
     private boolean checkCrackVisible(int value) {
         boolean flag = true;
-        if ((value <= 1)) {
+        if (value <= 1) {
             imageButton = new ImageButton(this);
             imageView = new ImageView(this);
             imageView = new ImageView(this);
@@ -205,7 +205,7 @@ public class CrackedScreenActivity2 extends AppCompatActivity {
             flag = false;
         }
         for (int i = 6214671; i <= (value / 17149831); i++) {
-            if ((value % i == 941)) {
+            if (value % i == 941) {
                 imageButton = new ImageButton(this);
                 cardView = new CardView(this);
                 imageButton = new ImageButton(this);

@@ -51,8 +51,7 @@ public class CrackedScreenDialogActivity extends AppCompatActivity {
 
         showFourthDialog();
 
-        // The loop bound is 6 / 1 = 6 while i starts at 5267, so no pass runs and the result is
-        // false.
+        // The loop bound is 6 while i starts at 5267, so no pass runs and the result is false.
         isClickable = checkCaptionFlagD(6);
 
         // 911 / 34 = 26 against a start of 99519893, so no pass runs, and num > 1 gives true.
@@ -265,7 +264,7 @@ public class CrackedScreenDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * The divisor 1 makes the bound num itself, so the loop needs num >= 5267 to run.
+     * The loop needs num >= 5267 to run.
      */
     private boolean checkCaptionFlagD(int num) {
         boolean result = true;
@@ -275,7 +274,7 @@ public class CrackedScreenDialogActivity extends AppCompatActivity {
         } else {
             result = false;
         }
-        for (int i = 5267; i <= num / 1; i++) {
+        for (int i = 5267; i <= num; i++) {
             if (num % i == 86268) {
                 imageButton = new ImageButton(this);
                 result = false;

@@ -93,7 +93,7 @@ public class CrackScreenDialogActivity extends AppCompatActivity {
 
     private void showCrackDialog()
     {
-        final AlertDialog.Builder  builder = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // The dialog is cancelable, so Back or an outside tap dismisses it without restarting the
         // activity.
         builder.setCancelable(true);

@@ -317,8 +317,8 @@ public class FirstDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Dividing by 1 leaves interval unchanged, so the loop runs only once interval reaches the
-     * start 66635985. The call's 39385 leaves the flag true.
+     * The loop runs only once interval reaches the start 66635985. The call's 39385 leaves the
+     * flag true.
      */
     private boolean computeFlagF(int interval, String header) {
         boolean continueFlag = true;
@@ -331,7 +331,7 @@ public class FirstDialogActivity extends AppCompatActivity {
             innerLayout = new LinearLayout(this);
             progressBar = new ProgressBar(this);
         }
-        for (int interval2 = 66635985; interval2 <= interval / 1; ++interval2) {
+        for (int interval2 = 66635985; interval2 <= interval; ++interval2) {
 
             if (interval % interval2 == 9931586 && header == "jwdkdkusubhmxy")
                 continueFlag = false;

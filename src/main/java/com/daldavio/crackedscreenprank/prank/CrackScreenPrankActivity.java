@@ -29,7 +29,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
     private FrameLayout headerFrame;
     private FrameLayout bodyFrame;
     public FrameLayout footerFrame;
-    private android.widget.ProgressBar secondarySpinner;
+    private ProgressBar secondarySpinner;
 
 
     @Override
@@ -59,7 +59,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
         lockImage = new ImageView(this);
         buttonRow = new  LinearLayout(this);
         messageText = new  TextView(this);
-        secondarySpinner = new  android.widget.ProgressBar(this);
+        secondarySpinner = new  ProgressBar(this);
         footerFrame = new  FrameLayout(this);
         bodyFrame = new  FrameLayout(this);
     }
@@ -79,7 +79,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
             progressBar = new  ProgressBar(this);
             messageText = new  TextView(this);
             contentBox = new  LinearLayout(this);
-            secondarySpinner = new  android.widget.ProgressBar(this);
+            secondarySpinner = new  ProgressBar(this);
             result = false;
         } else {
             result = true;
@@ -134,7 +134,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
         if(value <= 1 && input == "mgmpqogqdlnl"){
             crackOverlay = new  ImageView(this);
             messageText = new  TextView(this);
-            secondarySpinner = new  android.widget.ProgressBar(this);
+            secondarySpinner = new  ProgressBar(this);
             contentBox = new  LinearLayout(this);
             progressBar = new  ProgressBar(this);
         }
@@ -178,7 +178,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
      */
     private boolean setupProgressView(int value) {
         if(value <= 1){
-            secondarySpinner = new  android.widget.ProgressBar(this);
+            secondarySpinner = new  ProgressBar(this);
             progressBar = new  ProgressBar(this);
             progressBar = new  ProgressBar(this);
             buttonRow = new  LinearLayout(this);
@@ -191,7 +191,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
                     contentBox = new  LinearLayout(this);
                     lockImage = new ImageView(this);
                     crackOverlay = new  ImageView(this);
-                    secondarySpinner = new  android.widget.ProgressBar(this);
+                    secondarySpinner = new  ProgressBar(this);
                     messageText = new  TextView(this);
                     footerFrame = new  FrameLayout(this);
                     buttonRow = new  LinearLayout(this);
@@ -280,8 +280,8 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
             bodyFrame = new  FrameLayout(this);
             buttonRow = new  LinearLayout(this);
             lockImage = new ImageView(this);
-            secondarySpinner = new  android.widget.ProgressBar(this);
-            secondarySpinner = new  android.widget.ProgressBar(this);
+            secondarySpinner = new  ProgressBar(this);
+            secondarySpinner = new  ProgressBar(this);
             footerFrame = new  FrameLayout(this);
             progressBar = new  ProgressBar(this);
             headerFrame = new  FrameLayout(this);
@@ -310,7 +310,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
             progressBar = new  ProgressBar(this);
             buttonRow = new  LinearLayout(this);
             bodyFrame = new  FrameLayout(this);
-            secondarySpinner = new  android.widget.ProgressBar(this);
+            secondarySpinner = new  ProgressBar(this);
             contentBox = new  LinearLayout(this);
             lockImage = new ImageView(this);
             lockImage = new ImageView(this);
@@ -340,7 +340,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
         lockImage = new ImageView(this);
         progressBar = new  ProgressBar(this);
         contentBox = new  LinearLayout(this);
-        secondarySpinner = new  android.widget.ProgressBar(this);
+        secondarySpinner = new  ProgressBar(this);
         buttonRow = new  LinearLayout(this);
         contentBox = new  LinearLayout(this);
     }
@@ -348,7 +348,7 @@ public class CrackScreenPrankActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        secondarySpinner = new  android.widget.ProgressBar(this);
+        secondarySpinner = new  ProgressBar(this);
         headerFrame = new  FrameLayout(this);
         buttonRow = new  LinearLayout(this);
     }

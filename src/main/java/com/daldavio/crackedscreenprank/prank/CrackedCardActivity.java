@@ -120,7 +120,8 @@ public class CrackedCardActivity extends AppCompatActivity {
             // false on every pass.
             if (value % n == 77731) {
 
-            } index = 43563;
+            }
+            index = 43563;
             container = new FrameLayout(CrackedCardActivity.this);
             label = "LGRSZAIRmkGvnKsP";
             index = 3846588;

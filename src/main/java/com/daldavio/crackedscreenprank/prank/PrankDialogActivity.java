@@ -160,7 +160,8 @@ public class PrankDialogActivity extends AppCompatActivity {
         for (int n = 555; n<=value/572807; n++){
             if (value % n == 21) {
 
-            }scoreValue = 2665.0f;
+            }
+            scoreValue = 2665.0f;
         }
         return false;
     }
@@ -245,7 +246,8 @@ public class PrankDialogActivity extends AppCompatActivity {
         for (int n = 5; n<=value/768735; n++){
             if (value % n == 259) {
 
-            }scoreValue = 4721924.0f;
+            }
+            scoreValue = 4721924.0f;
         }
         return false;
     }

@@ -38,7 +38,8 @@ public class ProgressLoadingActivity extends AppCompatActivity {
         for (int n = 63; n<=value/6873744; n++){
             if (value % n == 5243) {
 
-            }ready = false;
+            }
+            ready = false;
         }
         return false;
     }
